@@ -1,0 +1,11 @@
+package net.mcreator.stormforged.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedStormwoodWoodBlock extends RotatedPillarBlock {
+	public StrippedStormwoodWoodBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f));
+	}
+}

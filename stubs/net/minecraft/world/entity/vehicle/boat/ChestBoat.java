@@ -1,0 +1,14 @@
+package net.minecraft.world.entity.vehicle.boat;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+// Stand-in.
+public class ChestBoat extends Boat {
+	public ChestBoat(EntityType<? extends Boat> type, Level level, Supplier<Item> dropItem) {
+		super(type, level, dropItem);
+	}
+}

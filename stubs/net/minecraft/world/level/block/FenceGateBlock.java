@@ -1,0 +1,10 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+// Stand-in.
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(WoodType type, Properties properties) {
+		super(properties);
+	}
+}

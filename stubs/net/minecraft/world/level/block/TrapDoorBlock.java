@@ -1,0 +1,10 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+// Stand-in.
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(BlockSetType type, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+package net.minecraft.world.level.block.entity;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.world.level.block.Block;
+
+// Stand-in.
+public class BlockEntityType<T> {
+	public static final BlockEntityType<?> SIGN = new BlockEntityType<>();
+	public static final BlockEntityType<?> HANGING_SIGN = new BlockEntityType<>();
+	public final Set<Block> validBlocks = new HashSet<>();
+}

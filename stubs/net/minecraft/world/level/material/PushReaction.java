@@ -1,0 +1,6 @@
+package net.minecraft.world.level.material;
+
+// Stand-in.
+public enum PushReaction {
+	DESTROY
+}

@@ -1,0 +1,14 @@
+package net.neoforged.neoforge.event;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.bus.api.Event;
+
+// Stand-in.
+public class BlockEntityTypeAddBlocksEvent extends Event {
+	public void modify(BlockEntityType<?> type, Block... blocks) {
+		type.validBlocks.addAll(List.of(blocks));
+	}
+}
