@@ -72,8 +72,8 @@ public class StormforgedModBlocks {
 	 * Registration is deferred; the factory receives properties built by the registry and these
 	 * handles resolve only after registration.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 
 	@EventBusSubscriber(Dist.CLIENT)

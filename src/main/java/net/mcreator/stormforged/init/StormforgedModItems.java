@@ -27,7 +27,7 @@ public class StormforgedModItems {
 	public static final DeferredItem<Item> STORMWOOD_CHEST_BOAT = register("stormwood_chest_boat", properties -> new BoatItem(StormforgedModEntities.STORMWOOD_CHEST_BOAT.get(), properties));
 	public static final DeferredItem<Item> STORM_HAMMER = register("storm_hammer", Item::new);
 
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier);
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory);
 	}
 }
